@@ -2,9 +2,12 @@ package net.mcreator.timecounter;
 
 import static org.junit.Assert.assertEquals;
 
+import net.mcreator.timecounter.client.screens.TimerOverlay;
 import net.mcreator.timecounter.network.TimeCounterModVariables;
 import net.mcreator.timecounter.procedures.MobKillTimeProcedure;
-import net.mcreator.timecounter.procedures.ShowTimerTextProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Cow;
@@ -15,6 +18,7 @@ import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +31,7 @@ public class TimeCounterModTest {
 		new TimeCounterMod(BusBuilder.builder().build());
 		gameBus = BusBuilder.builder().build();
 		gameBus.register(MobKillTimeProcedure.class);
+		gameBus.register(TimerOverlay.class);
 	}
 
 	private static double timer(Entity entity) {
@@ -44,7 +49,6 @@ public class TimeCounterModTest {
 		Player player = new Player();
 		gameBus.post(new LivingDeathEvent(new Cow(), new DamageSource(player)));
 		assertEquals(600, timer(player), 0);
-		assertEquals("Time Left30", ShowTimerTextProcedure.execute(player));
 	}
 
 	@Test
@@ -61,5 +65,19 @@ public class TimeCounterModTest {
 		Player victim = new Player();
 		gameBus.post(new LivingDeathEvent(victim, new DamageSource(null)));
 		assertEquals(0, timer(victim), 0);
+	}
+
+	@Test
+	public void hudDrawsTheTimerInRoundedSeconds() {
+		Minecraft.getInstance().player = new Player();
+		Minecraft.getInstance().player.getData(TimeCounterModVariables.PLAYER_VARIABLES).playerTimer = 610;
+		StringBuilder drawn = new StringBuilder();
+		gameBus.post(new RenderGuiEvent.Pre(new GuiGraphics() {
+			@Override
+			public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+				drawn.append(text);
+			}
+		}));
+		assertEquals("Time Left31", drawn.toString());
 	}
 }
