@@ -53,8 +53,8 @@ public class TimeCounterModTest {
 
 	@Test
 	public void tiersAddUp() {
-		assertEquals("listed under 1200 and 1800", 3000, creditFor(new Zombie()), 0);
-		assertEquals("a Zombie's subclass", 3000, creditFor(new Husk()), 0);
+		assertEquals("listed under 1200 and 1800", 1200, creditFor(new Zombie()), 0);
+		assertEquals("a Zombie's subclass", 1200, creditFor(new Husk()), 0);
 		assertEquals("listed twice in one tier", 2400, creditFor(new ElderGuardian()), 0);
 		assertEquals("boss tier", 12000, creditFor(new Warden()), 0);
 		assertEquals("in no tier", 0, creditFor(new Entity()), 0);

@@ -115,10 +115,10 @@ public class MobKillTimeProcedure {
 		// own playerTimer raised.
 		if (entity == null || sourceentity == null)
 			return;
-		// The six blocks below are separate ifs, not else-ifs, so a victim that matches more than
-		// one block, directly or through a subclass, gets every matching amount added. For
-		// example, a type listed under both 1200 and 1800 earns 3000 ticks. A type listed twice
-		// inside one block still counts once, and a victim in no block adds nothing.
+		// The six blocks below are else-ifs, so a victim that matches more than one block, directly
+		// or through a subclass, gets only the first matching amount. For example, a Zombie, listed
+		// under both 1200 and 1800, and its subclasses earn 1200 ticks. A type listed twice inside
+		// one block still counts once, and a victim in no block adds nothing.
 		if (entity instanceof Tadpole || entity instanceof TropicalFish || entity instanceof Cod || entity instanceof Salmon || entity instanceof Cat || entity instanceof Ocelot || entity instanceof Axolotl || entity instanceof Fox
 				|| entity instanceof Parrot || entity instanceof SnowGolem || entity instanceof Rabbit || entity instanceof Bat || entity instanceof Chicken || entity instanceof Bee || entity instanceof Pufferfish
 				|| entity instanceof Armadillo) {
@@ -129,8 +129,7 @@ public class MobKillTimeProcedure {
 				_vars.playerTimer = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES).playerTimer + 300;
 				_vars.markSyncDirty();
 			}
-		}
-		if (entity instanceof MagmaCube || entity instanceof Donkey || entity instanceof Mule || entity instanceof Sniffer || entity instanceof Frog || entity instanceof Horse || entity instanceof Turtle || entity instanceof Allay
+		} else if (entity instanceof MagmaCube || entity instanceof Donkey || entity instanceof Mule || entity instanceof Sniffer || entity instanceof Frog || entity instanceof Horse || entity instanceof Turtle || entity instanceof Allay
 				|| entity instanceof Camel || entity instanceof WanderingTrader || entity instanceof Villager || entity instanceof Cow || entity instanceof Llama || entity instanceof TraderLlama || entity instanceof Goat
 				|| entity instanceof Panda || entity instanceof Wolf || entity instanceof PolarBear || entity instanceof Dolphin || entity instanceof Turtle || entity instanceof Strider || entity instanceof Slime) {
 			{
@@ -138,16 +137,14 @@ public class MobKillTimeProcedure {
 				_vars.playerTimer = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES).playerTimer + 600;
 				_vars.markSyncDirty();
 			}
-		}
-		if (entity instanceof Endermite || entity instanceof ZombieHorse || entity instanceof SkeletonHorse || entity instanceof Player || entity instanceof Zombie || entity instanceof Creeper || entity instanceof Skeleton
+		} else if (entity instanceof Endermite || entity instanceof ZombieHorse || entity instanceof SkeletonHorse || entity instanceof Player || entity instanceof Zombie || entity instanceof Creeper || entity instanceof Skeleton
 				|| entity instanceof Husk || entity instanceof Bogged || entity instanceof Spider || entity instanceof Drowned || entity instanceof Stray || entity instanceof Silverfish) {
 			{
 				TimeCounterModVariables.PlayerVariables _vars = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES);
 				_vars.playerTimer = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES).playerTimer + 1200;
 				_vars.markSyncDirty();
 			}
-		}
-		if (entity instanceof PiglinBrute || entity instanceof ZombifiedPiglin || entity instanceof Hoglin || entity instanceof Phantom || entity instanceof Pillager || entity instanceof IronGolem || entity instanceof Zoglin
+		} else if (entity instanceof PiglinBrute || entity instanceof ZombifiedPiglin || entity instanceof Hoglin || entity instanceof Phantom || entity instanceof Pillager || entity instanceof IronGolem || entity instanceof Zoglin
 				|| entity instanceof ZombifiedPiglin || entity instanceof Breeze || entity instanceof Illusioner || entity instanceof Giant || entity instanceof Ghast || entity instanceof Zombie || entity instanceof Zombie
 				|| entity instanceof EnderMan || entity instanceof Witch || entity instanceof Vindicator || entity instanceof Piglin) {
 			{
@@ -155,17 +152,15 @@ public class MobKillTimeProcedure {
 				_vars.playerTimer = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES).playerTimer + 1800;
 				_vars.markSyncDirty();
 			}
-		}
-		if (entity instanceof Shulker || entity instanceof Evoker || entity instanceof Vex || entity instanceof WitherSkeleton || entity instanceof Ravager || entity instanceof Blaze || entity instanceof ElderGuardian
+		} else if (entity instanceof Shulker || entity instanceof Evoker || entity instanceof Vex || entity instanceof WitherSkeleton || entity instanceof Ravager || entity instanceof Blaze || entity instanceof ElderGuardian
 				|| entity instanceof Guardian) {
 			{
 				TimeCounterModVariables.PlayerVariables _vars = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES);
 				_vars.playerTimer = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES).playerTimer + 2400;
 				_vars.markSyncDirty();
 			}
-		}
-		// Boss tier, worth ten minutes per kill.
-		if (entity instanceof Warden || entity instanceof EnderDragon || entity instanceof WitherBoss) {
+		} else if (entity instanceof Warden || entity instanceof EnderDragon || entity instanceof WitherBoss) {
+			// Boss tier, worth ten minutes per kill.
 			{
 				TimeCounterModVariables.PlayerVariables _vars = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES);
 				_vars.playerTimer = sourceentity.getData(TimeCounterModVariables.PLAYER_VARIABLES).playerTimer + 12000;
